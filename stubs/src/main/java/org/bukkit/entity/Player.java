@@ -1,0 +1,14 @@
+// Stand-in for the Bukkit API.
+package org.bukkit.entity;
+
+import org.bukkit.command.CommandSender;
+
+public interface Player extends CommandSender {
+    String getName();
+
+    void setHealth(double health);
+
+    void setFoodLevel(int foodLevel);
+
+    void setFireTicks(int fireTicks);
+}
