@@ -2,7 +2,11 @@
 package org.bukkit;
 
 import java.lang.reflect.Proxy;
-import java.util.*;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Properties;
+import java.util.Scanner;
 
 import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
