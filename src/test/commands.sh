@@ -15,5 +15,6 @@ check 'Steve /basiccommands heal' 'Steve setHealth [20.0]'
 check 'Steve /basiccommands FEED' 'Steve setFoodLevel [20]'
 check 'Steve /basiccommands kill Alex' 'Alex setHealth [0.0]'
 check 'Steve /basiccommands kill' 'Player is not Online'
+check 'console /basiccommands' 'has been Disabled'
 echo "$passed passed, $failed failed"
 [ $failed = 0 ]

@@ -28,6 +28,9 @@ public class BasicCommands extends JavaPlugin {
     }
 
     public boolean onCommand(CommandSender sender, Command command, String commandLabel, String[] args) {
+        if (!(sender instanceof Player)) {
+            return false;
+        }
         Player player = (Player)sender;
 
         if (commandLabel.equalsIgnoreCase("BasicCommands")) {

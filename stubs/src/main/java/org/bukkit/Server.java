@@ -30,7 +30,7 @@ public interface Server {
         Scanner in = new Scanner(System.in);
         while (in.hasNextLine()) {
             String[] words = in.nextLine().split(" ");
-            plugin.onCommand(online.get(words[0]), null, words[1].substring(1), Arrays.copyOfRange(words, 2, words.length));
+            plugin.onCommand(online.containsKey(words[0]) ? online.get(words[0]) : System.out::println, null, words[1].substring(1), Arrays.copyOfRange(words, 2, words.length));
         }
         plugin.onDisable();
     }
