@@ -36,7 +36,7 @@ public class BasicCommands extends JavaPlugin {
         if (commandLabel.equalsIgnoreCase("BasicCommands")) {
             player.setFireTicks(0);
             if (args.length == 0) {
-                sendMessage(player, ChatColor.RED + "===================." );
+                sendMessage(player, ChatColor.RED + "===================.");
                 sendMessage(player, ChatColor.AQUA + "/BasicCommands kill.");
                 sendMessage(player, ChatColor.AQUA + "/BasicCommands feed.");
                 sendMessage(player, ChatColor.AQUA + "/BasicCommands heal ");
